@@ -1,0 +1,5 @@
+package net.minecraft.client.particle; // Stand-in.
+
+public interface ParticleProvider<T> {
+	TextureSheetParticle createParticle(T type, net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

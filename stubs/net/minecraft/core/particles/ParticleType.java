@@ -1,0 +1,3 @@
+package net.minecraft.core.particles; // Stand-in.
+
+public class ParticleType<T> {}

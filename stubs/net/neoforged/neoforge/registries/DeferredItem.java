@@ -1,0 +1,3 @@
+package net.neoforged.neoforge.registries; // Stand-in.
+
+public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {}
